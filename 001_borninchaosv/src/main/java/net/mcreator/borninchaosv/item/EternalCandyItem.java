@@ -1,0 +1,52 @@
+package net.mcreator.borninchaosv.item;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
+import net.mcreator.borninchaosv.procedures.EternalCandyIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class EternalCandyItem extends Item {
+	public EternalCandyItem() {
+		// Nutrition 1 and saturation 1 × 1.5 × 2 = 3. It can be eaten even when full, and holds
+		// one per stack.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(1).m_38758_(1.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Built before super shrinks the stack, so a replacement candy always exists.
+		ItemStack retval = new ItemStack((ItemLike) BornInChaosV1ModItems.ETERNAL_CANDY.get());
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EternalCandyIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		// With a stack size of 1, eating in survival empties the stack, and the fresh candy takes
+		// its place so it never runs out.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// A stack left non-empty gives a copy only to players without instant build, and drops
+			// it if the inventory is full.
+			if (entity instanceof Player) {
+				Player _player = (Player) entity;
+				if (!_player.m_150110_().f_35937_
+						&& !((Player) entity).m_150109_().m_36054_(retval))
+					_player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
