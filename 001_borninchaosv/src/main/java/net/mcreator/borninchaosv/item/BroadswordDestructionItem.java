@@ -4,10 +4,12 @@ import java.util.List;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.procedures.BroadswordDestructionKazhdyiTikVRukieProcedure;
+import net.mcreator.borninchaosv.procedures.BroadswordDestructionPriPoluchieniiPriedmietaPoRietsieptuProcedure;
 import net.mcreator.borninchaosv.procedures.BroadswordDestructionPriUdariePoSushchnostiInstrumientomProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -59,6 +61,13 @@ public class BroadswordDestructionItem extends SwordItem {
 		BroadswordDestructionPriUdariePoSushchnostiInstrumientomProcedure.execute(entity.m_9236_(), entity.m_20185_(),
 				entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		// Runs after super on every m_7836_ call, with no check of which side the world is on.
+		BroadswordDestructionPriPoluchieniiPriedmietaPoRietsieptuProcedure.execute(entity);
 	}
 
 	@Override

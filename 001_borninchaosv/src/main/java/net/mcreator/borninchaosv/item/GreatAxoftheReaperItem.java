@@ -3,7 +3,9 @@ package net.mcreator.borninchaosv.item;
 import java.util.List;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
+import net.mcreator.borninchaosv.procedures.DarkBlacksmithPProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +46,14 @@ public class GreatAxoftheReaperItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		// super runs before DarkBlacksmithPProcedure, the same procedure IntoxicatingDaggerItem
+		// calls from m_7836_.
+		super.m_7836_(itemstack, world, entity);
+		DarkBlacksmithPProcedure.execute(entity);
 	}
 
 	@Override

@@ -3,9 +3,11 @@ package net.mcreator.borninchaosv.item;
 import java.util.List;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
+import net.mcreator.borninchaosv.procedures.DarkBlacksmithPProcedure;
 import net.mcreator.borninchaosv.procedures.IntoxicatingDaggerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -56,6 +58,13 @@ public class IntoxicatingDaggerItem extends SwordItem {
 		IntoxicatingDaggerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(entity.m_9236_(),
 				entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		// Runs after super on every m_7836_ call.
+		super.m_7836_(itemstack, world, entity);
+		DarkBlacksmithPProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,15 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.level.Level;
+
+/**
+ * "More damage to undead": an undead target takes 5 more damage from the attacker.
+ */
+public class SharpenedDarkMetalSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+	public static void execute(Level world, double x, double y, double z, LivingEntity entity, LivingEntity sourceentity) {
+		if (entity.m_6336_() == MobType.f_21641_)
+			entity.m_6469_(sourceentity.m_269291_().m_269333_(sourceentity), 5);
+	}
+}

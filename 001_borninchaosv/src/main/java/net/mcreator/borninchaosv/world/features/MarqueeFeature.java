@@ -1,0 +1,7 @@
+package net.mcreator.borninchaosv.world.features;
+
+public class MarqueeFeature extends StructureFeature {
+	public MarqueeFeature() {
+		super("marquee");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.borninchaosv.world.features;
+
+public class MiniFirewellFeature extends StructureFeature {
+	public MiniFirewellFeature() {
+		super("mini_firewell");
+	}
+}

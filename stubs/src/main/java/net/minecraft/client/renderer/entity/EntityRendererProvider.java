@@ -1,0 +1,11 @@
+/* Stand-in of Minecraft 1.20.1's EntityRendererProvider. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

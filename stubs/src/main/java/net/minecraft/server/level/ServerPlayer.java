@@ -1,0 +1,22 @@
+/* Stand-in of Minecraft 1.20.1's ServerPlayer: a player with a server and advancements. */
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	/** server */
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+}

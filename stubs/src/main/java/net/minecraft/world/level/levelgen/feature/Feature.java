@@ -1,0 +1,14 @@
+/* Stand-in of Minecraft 1.20.1's Feature: what world generation places. */
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	/** place */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

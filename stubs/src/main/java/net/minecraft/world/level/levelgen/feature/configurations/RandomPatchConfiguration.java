@@ -1,0 +1,9 @@
+/* Stand-in of Minecraft 1.20.1's RandomPatchConfiguration: the engine's data, not modelled. */
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class RandomPatchConfiguration implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> CODEC = new Codec<>() {
+	};
+}
