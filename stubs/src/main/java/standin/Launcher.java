@@ -175,8 +175,7 @@ public class Launcher {
 				case "hit" -> hit();
 				case "use" -> use();
 				case "craft" -> craft(item(a[1]));
-				case "repair" -> out(a[2] + (item(a[1]).m_6832_(new ItemStack(item(a[1])), new ItemStack(item(a[2])))
-						? " repairs " : " does not repair ") + a[1]);
+				case "repair" -> repair(item(a[1]), item(a[2]));
 				case "play" -> play(item(a[1]));
 				case "place" -> place(a[1], new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])));
 				case "render" -> render(a[1], Float.parseFloat(a[2]), Float.parseFloat(a[3]), a.length > 4 && a[4].equals("paused"));
@@ -306,6 +305,11 @@ public class Launcher {
 		out("crafted " + stack);
 		if (!player.m_150109_().m_36054_(stack))
 			player.m_36176_(stack, false);
+	}
+
+	private void repair(Item item, Item material) {
+		out(ForgeRegistries.ITEMS.getKey(material).path() + (item.m_6832_(new ItemStack(item), new ItemStack(material))
+				? " repairs " : " does not repair ") + ForgeRegistries.ITEMS.getKey(item).path());
 	}
 
 	private void play(Item item) {
