@@ -5,6 +5,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class RiverMintFeature extends RandomPatchFeature {
 	public RiverMintFeature() {
-		super(RandomPatchConfiguration.CODEC);
+		super(RandomPatchConfiguration.f_67902_);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> CODEC = new Codec<>() {
+	/** CODEC */
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
 }
