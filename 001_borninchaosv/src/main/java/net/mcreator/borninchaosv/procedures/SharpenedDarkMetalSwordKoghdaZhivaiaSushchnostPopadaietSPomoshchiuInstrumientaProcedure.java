@@ -9,7 +9,10 @@ import net.minecraft.world.level.Level;
  */
 public class SharpenedDarkMetalSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
 	public static void execute(Level world, double x, double y, double z, LivingEntity entity, LivingEntity sourceentity) {
-		if (entity.m_6336_() == MobType.f_21641_)
+		if (entity.m_6336_() == MobType.f_21641_) {
+			// The hit that just landed left the target immune to anything not above it, so that ends first.
+			entity.f_19802_ = 0;
 			entity.m_6469_(sourceentity.m_269291_().m_269333_(sourceentity), 5);
+		}
 	}
 }

@@ -11,6 +11,8 @@ public abstract class Entity {
 	public float xRot;
 	public int remainingFireTicks;
 	public boolean inWater;
+	/** invulnerableTime: the ticks left of the hurt-immunity a hit starts */
+	public int f_19802_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;

@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
+	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
 	private final RandomSource random = new RandomSource();
@@ -46,11 +47,15 @@ public abstract class LivingEntity extends Entity {
 		setHealth(health + amount);
 	}
 
+	/** hurt: within the last ten ticks of immunity after a hit, only what exceeds that hit's damage lands */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
+		if (health <= 0 || f_19802_ > 10 && amount <= lastHurt)
 			return false;
-		setHealth(health - amount);
+		setHealth(health - (f_19802_ > 10 ? amount - lastHurt : amount));
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
 		return true;
 	}
 
@@ -115,5 +120,6 @@ public abstract class LivingEntity extends Entity {
 	public void baseTick() {
 		effects.values().removeIf(effect -> !effect.tick());
 		remainingFireTicks = Math.max(0, remainingFireTicks - 1);
+		f_19802_ = Math.max(0, f_19802_ - 1);
 	}
 }
