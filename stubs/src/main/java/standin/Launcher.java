@@ -57,6 +57,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -105,7 +106,8 @@ public class Launcher {
 
 	/**
 	 * Loads the mod once, as Forge does: registers each @Mod.EventBusSubscriber class for the client on its bus,
-	 * constructs the @Mod class named in mods.toml, fires the registry events, then the client's renderer event.
+	 * constructs the @Mod class named in mods.toml, fires the registry and attribute events, then the client's
+	 * renderer event.
 	 */
 	private static synchronized void load() throws Exception {
 		if (modid != null)
@@ -143,6 +145,7 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS,
 				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		modid = id.group(1);

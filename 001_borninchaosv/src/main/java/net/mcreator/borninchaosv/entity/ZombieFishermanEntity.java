@@ -1,6 +1,7 @@
 package net.mcreator.borninchaosv.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +13,13 @@ import software.bernie.geckolib.animatable.GeoEntity;
 public class ZombieFishermanEntity extends Monster implements GeoEntity {
 	public ZombieFishermanEntity(EntityType<ZombieFishermanEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/**
+	 * A monster's base attributes, as BornInChaosV1ModEntities registers them for this type.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
 	}
 
 	/**

@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,6 +27,10 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// The game reads the maximum health from the type's attributes here. The stand-in's own player and mob
+		// have no type, and a type without attributes fails as in the game.
+		if (type != null && DefaultAttributes.m_22297_(type) == null)
+			throw new NullPointerException("no attributes for entity type " + type);
 	}
 
 	/** getHealth */
