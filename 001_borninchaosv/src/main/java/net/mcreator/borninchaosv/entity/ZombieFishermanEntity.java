@@ -6,11 +6,16 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * A monster drawn by GeckoLib through ZombieFishermanModel.
  */
 public class ZombieFishermanEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public ZombieFishermanEntity(EntityType<ZombieFishermanEntity> type, Level world) {
 		super(type, world);
 	}
@@ -27,5 +32,17 @@ public class ZombieFishermanEntity extends Monster implements GeoEntity {
 	 */
 	public String getTexture() {
 		return "zombiefisherman";
+	}
+
+	/**
+	 * Registers no animation controller: ZombieFishermanModel turns the head itself.
+	 */
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

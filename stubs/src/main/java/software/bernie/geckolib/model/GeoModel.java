@@ -29,8 +29,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
-	/** Loads the geometry's bones, all at rest, then lets the model turn them. */
+	/** Gets the instance's animation manager, loads the geometry's bones, all at rest, then lets the model turn them. */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		ResourceLocation geo = getModelResource(animatable);
 		processor.bones.clear();
 		var in = getClass().getClassLoader().getResourceAsStream("assets/" + geo.namespace() + "/" + geo.path());
