@@ -55,10 +55,11 @@ public abstract class LivingEntity extends Entity {
 	/** hurt: within the last ten ticks of immunity after a hit, only what exceeds that hit's damage lands */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0 || f_19802_ > 10 && amount <= lastHurt)
+		boolean immune = f_19802_ > 10;
+		if (health <= 0 || immune && amount <= lastHurt)
 			return false;
-		setHealth(health - (f_19802_ > 10 ? amount - lastHurt : amount));
-		if (f_19802_ <= 10)
+		setHealth(health - (immune ? amount - lastHurt : amount));
+		if (!immune)
 			f_19802_ = 20;
 		lastHurt = amount;
 		return true;
