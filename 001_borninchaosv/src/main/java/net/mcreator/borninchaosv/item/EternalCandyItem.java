@@ -29,9 +29,6 @@ public class EternalCandyItem extends Item {
 		// Built before super shrinks the stack, so a replacement candy always exists.
 		ItemStack retval = new ItemStack((ItemLike) BornInChaosV1ModItems.ETERNAL_CANDY.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EternalCandyIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		// With a stack size of 1, eating in survival empties the stack, and the fresh candy takes
 		// its place so it never runs out.

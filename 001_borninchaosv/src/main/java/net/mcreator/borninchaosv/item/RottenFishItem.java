@@ -26,9 +26,6 @@ public class RottenFishItem extends Item {
 		// Super consumes the fish and applies its food first. Then the procedure acts on the
 		// eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RottenFishPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -35,10 +35,6 @@ public class BottleOfMagicalEnergyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		EtherealSpiritPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack after super means the last one was used, so retval replaces it. Otherwise
 		// retval goes to m_36054_, then to m_36176_ if that fails. Both are skipped when f_35937_

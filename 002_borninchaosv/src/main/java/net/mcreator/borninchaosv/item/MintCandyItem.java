@@ -27,10 +27,6 @@ public class MintCandyItem extends Item {
 		// Unlike the drinks, super's return value passes through unchanged, so no extra stack is
 		// handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		MintCandyPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -27,10 +27,6 @@ public class MintIceCreamItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super's result is returned as-is. The procedure runs after it and cannot replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		MintIceCreamPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
