@@ -8,7 +8,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class EternalCandyItem extends Item {
@@ -27,7 +26,7 @@ public class EternalCandyItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before super shrinks the stack, so a replacement candy always exists.
-		ItemStack retval = new ItemStack((ItemLike) BornInChaosV1ModItems.ETERNAL_CANDY.get());
+		ItemStack retval = new ItemStack(BornInChaosV1ModItems.ETERNAL_CANDY.get());
 		super.m_5922_(itemstack, world, entity);
 		EternalCandyIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		// With a stack size of 1, eating in survival empties the stack, and the fresh candy takes
@@ -37,10 +36,8 @@ public class EternalCandyItem extends Item {
 		} else {
 			// A stack left non-empty gives a copy only to players without instant build, and drops
 			// it if the inventory is full.
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
-				if (!_player.m_150110_().f_35937_
-						&& !((Player) entity).m_150109_().m_36054_(retval))
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
 					_player.m_36176_(retval, false);
 			}
 			return itemstack;

@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SharpenedDarkMetalSwordItem extends SwordItem {
@@ -43,7 +42,7 @@ public class SharpenedDarkMetalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41486_());
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ShellMaceItem extends SwordItem {
@@ -44,8 +43,8 @@ public class ShellMaceItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Either a spiny shell or a dark metal ingot repairs it.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BornInChaosV1ModItems.SPINY_SHELL.get()),
-						new ItemStack((ItemLike) BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BornInChaosV1ModItems.SPINY_SHELL.get()),
+						new ItemStack(BornInChaosV1ModItems.DARK_METAL_INGOT.get()));
 			}
 		}, 3, -2.6f, new Item.Properties().m_41486_());
 	}
