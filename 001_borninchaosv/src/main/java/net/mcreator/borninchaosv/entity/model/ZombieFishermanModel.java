@@ -39,11 +39,11 @@ public class ZombieFishermanModel extends GeoModel<ZombieFishermanEntity> {
 		if (head != null) {
 			// The multiplier is 0 when m_91104_() returns true, holding the head at zero rotation,
 			// and 1 otherwise.
-			int isPaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int notPaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians, so a pitch of 90 becomes about 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) isPaused);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * notPaused);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * notPaused);
 		}
 	}
 }
