@@ -148,7 +148,7 @@ public class WeaponDescriptionProcedure {
 				tooltip.add(1, Component.m_237113_("\u00A76\u53EA\u80FD\u5728\u521B\u9020\u6A21\u5F0F\u4E0B\u4F7F\u7528"));
 			}
 		}
-		// Single-line description like the block at 92: one entry at index 1 in every branch.
+		// Single-line description like the skullbreaker hammer's: one entry at index 1 in every branch.
 		if (itemstack.m_41720_() == BornInChaosV1ModItems.SHARPENED_DARK_METAL_SWORD.get()) {
 			if (Screen.m_96638_()) {
 				if (Minecraft.m_91087_().f_91066_.f_92075_.equals("ru_ru")) {
